@@ -29,11 +29,11 @@ public class TaldedorCursedFateAddonModEntities {
 	 * Entities 0.6 wide and 1.8 tall are tracked to 128 blocks and synced every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<StrongerdemonEntity>> STRONGERDEMON = register("strongerdemon",
-			EntityType.Builder.m_20704_(StrongerdemonEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<StrongerdemonEntity>m_20704_(StrongerdemonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(StrongerdemonEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LowermoonEntity>> LOWERMOON = register("lowermoon",
-			EntityType.Builder.m_20704_(LowermoonEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<LowermoonEntity>m_20704_(LowermoonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(LowermoonEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
