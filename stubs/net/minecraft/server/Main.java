@@ -11,7 +11,6 @@ import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -41,7 +40,7 @@ public class Main {
 			player.capabilities.put(CursedfateModVariables.PLAYER_VARIABLES_CAPABILITY, new CursedfateModVariables.PlayerVariables());
 			level.m_7967_(player);
 		}
-		CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4);
+		CommandSourceStack console = new CommandSourceStack(level, null, 4);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();

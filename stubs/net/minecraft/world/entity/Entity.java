@@ -24,8 +24,6 @@ public abstract class Entity {
 
 	public Level m_9236_() { return level; }
 
-	public Direction m_6350_() { return Direction.NORTH; }
-
 	public String m_20149_() { return uuid.toString(); }
 
 	public double m_20185_() { return x; }

@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.Test;
 
@@ -32,8 +31,8 @@ public class TaldedorCursedFateAddonTest {
 	@Test
 	public void commandNeedsLevelTwoAndSetsOnlyTheNamedPlayer() throws Exception {
 		String command = "cursedfate SetTechnique Taldedor Alex";
-		assertThrows(CommandSyntaxException.class, () -> Main.DISPATCHER.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), stevePlayer, 1)));
-		Main.DISPATCHER.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+		assertThrows(CommandSyntaxException.class, () -> Main.DISPATCHER.execute(command, new CommandSourceStack(level, stevePlayer, 1)));
+		Main.DISPATCHER.execute(command, new CommandSourceStack(level, null, 4));
 		assertEquals("Taldedor", alex.Technique);
 		assertEquals("", steve.Technique);
 	}

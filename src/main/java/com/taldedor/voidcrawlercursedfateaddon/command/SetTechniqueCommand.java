@@ -2,10 +2,8 @@ package com.taldedor.voidcrawlercursedfateaddon.command;
 
 import com.taldedor.voidcrawlercursedfateaddon.procedures.SetTechniqueBasedOnCommandProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,20 +24,14 @@ public class SetTechniqueCommand {
 						.requires(s -> s.m_6761_(2))
 						.then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("Taldedor").then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									// A console or command block has no entity, so a fake player
 									// stands in whenever the level is a ServerLevel.
-									if (entity == null && world instanceof ServerLevel _servLevel)
-										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
+									if (entity == null && world instanceof ServerLevel serverLevel)
+										entity = FakePlayerFactory.getMinecraft(serverLevel);
 									// The whole context is passed on, so the procedure reads the
-									// name argument itself; x, y, z and direction go unused here.
+									// name argument itself.
 									SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
 									// Returning 0 reports zero successes to the dispatcher, even
 									// when the procedure ran.
